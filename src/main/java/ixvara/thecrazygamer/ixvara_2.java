@@ -1,0 +1,40 @@
+package ixvara.thecrazygamer;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class ixvara_2 extends JavaPlugin {
+	
+	public static ixvara_2 plugin;
+
+    public void onEnable(){
+        getLogger().info("Plugin Started!");
+
+    }
+    public void onDisable() {
+        getLogger().info("Plugin Stopped!");
+
+    }
+    
+    
+
+    public boolean onCommand(CommandSender sender, Command cmd, String CommandLabel, String[] args) {
+        // The label is the alias actually typed, so a registered alias not named here gets no
+        // reply.
+        if(CommandLabel.equalsIgnoreCase("lag")){
+            sender.sendMessage(ChatColor.BLUE + "PONG!");
+        }
+        if(CommandLabel.equalsIgnoreCase("ping")){
+            sender.sendMessage(ChatColor.BLUE + "PONG!");
+        }
+        if(CommandLabel.equalsIgnoreCase("laginfo")){
+            sender.sendMessage(ChatColor.RED + "Plugin by ExampleAuthor - Version: 1.2");
+        }
+        // Bukkit treats a false return as failed use and also sends the command's usage text,
+        // after any reply above.
+        return false;
+
+    }
+}
