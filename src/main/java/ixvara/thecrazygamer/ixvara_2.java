@@ -10,6 +10,7 @@ public class ixvara_2 extends JavaPlugin {
 	public static ixvara_2 plugin;
 
     public void onEnable(){
+        plugin = this;
         getLogger().info("Plugin Started!");
 
     }
@@ -32,9 +33,7 @@ public class ixvara_2 extends JavaPlugin {
         if(CommandLabel.equalsIgnoreCase("laginfo")){
             sender.sendMessage(ChatColor.RED + "Plugin by ExampleAuthor - Version: 1.2");
         }
-        // Bukkit treats a false return as failed use and also sends the command's usage text,
-        // after any reply above.
-        return false;
+        return true;
 
     }
 }
